@@ -1,0 +1,6 @@
+// Stand-in: Blaze3D's VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void cube(net.minecraft.client.model.geom.ModelPart.Cube cube);
+}

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft's Minecraft client.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private EntityModelSet entityModels = new EntityModelSet();
+	public static Minecraft m_91087_() { return instance; }
+	public EntityModelSet m_167973_() { return entityModels; }
+}

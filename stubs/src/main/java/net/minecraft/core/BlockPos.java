@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {}

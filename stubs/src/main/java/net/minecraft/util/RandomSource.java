@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {}

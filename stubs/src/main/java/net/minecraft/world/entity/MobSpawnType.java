@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ServerLevelAccessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Block.
+package net.minecraft.world.level.block;
+
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}
