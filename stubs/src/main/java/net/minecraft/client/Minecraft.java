@@ -1,11 +1,10 @@
-// Stand-in: Minecraft's Minecraft client.
+// Stand-in: Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 
 public class Minecraft {
-	private static final Minecraft instance = new Minecraft();
-	private EntityModelSet entityModels = new EntityModelSet();
-	public static Minecraft m_91087_() { return instance; }
+	private static final EntityModelSet entityModels = new EntityModelSet();
+	public static Minecraft m_91087_() { return new Minecraft(); }
 	public EntityModelSet m_167973_() { return entityModels; }
 }

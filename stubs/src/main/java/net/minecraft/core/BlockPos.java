@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockPos.
+// Stand-in: BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {}

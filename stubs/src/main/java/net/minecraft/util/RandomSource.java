@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RandomSource.
+// Stand-in: RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {}

@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeSpawnEggItem.
+// Stand-in: ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

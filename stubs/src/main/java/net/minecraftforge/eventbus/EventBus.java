@@ -1,4 +1,4 @@
-// Stand-in: Forge's EventBus.
+// Stand-in: EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's NetworkHooks.
+// Stand-in: NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

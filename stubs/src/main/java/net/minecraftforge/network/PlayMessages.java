@@ -1,4 +1,4 @@
-// Stand-in: Forge's PlayMessages.
+// Stand-in: PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's DeferredRegister.
+// Stand-in: DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

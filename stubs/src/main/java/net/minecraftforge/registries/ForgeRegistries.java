@@ -1,4 +1,4 @@
-// Stand-in: Forge's ForgeRegistries.
+// Stand-in: ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's IForgeRegistry.
+// Stand-in: IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

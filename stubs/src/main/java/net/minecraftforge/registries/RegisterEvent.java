@@ -1,4 +1,4 @@
-// Stand-in: Forge's RegisterEvent.
+// Stand-in: RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's RegistryObject.
+// Stand-in: RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

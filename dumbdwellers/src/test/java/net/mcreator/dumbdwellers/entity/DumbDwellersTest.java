@@ -57,12 +57,11 @@ class DumbDwellersTest {
 
 	@Test
 	void rangedAttackAddsABulletAimedAtTheTarget() {
-		Level world = new Level();
-		var gunDweller = GUN_DWELLER.get().m_20615_(world);
-		var target = EVIL_DWELLER.get().m_20615_(world);
+		var gunDweller = GUN_DWELLER.get().m_20615_(level);
+		var target = EVIL_DWELLER.get().m_20615_(level);
 		target.m_6034_(0, 0, -10);
 		gunDweller.m_6504_(target, 1);
-		var bullet = (GunDwellerEntityProjectile) world.get(0);
+		var bullet = (GunDwellerEntityProjectile) level.get(0);
 		assertSame(gunDweller, bullet.m_19749_());
 		assertTrue(bullet.m_20184_().f_82479_() == 0 && bullet.m_20184_().f_82481_() < 0);
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Blaze3D's PoseStack.
+// Stand-in: PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

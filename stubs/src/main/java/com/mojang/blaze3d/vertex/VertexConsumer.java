@@ -1,4 +1,4 @@
-// Stand-in: Blaze3D's VertexConsumer.
+// Stand-in: VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AnimationChannel.
+// Stand-in: AnimationChannel.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

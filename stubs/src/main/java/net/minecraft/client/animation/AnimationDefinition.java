@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AnimationDefinition.
+// Stand-in: AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Keyframe.
+// Stand-in: Keyframe.
 package net.minecraft.client.animation;
 
 public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolation interpolation) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's KeyframeAnimations.
+// Stand-in: KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityModel.
+// Stand-in: EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

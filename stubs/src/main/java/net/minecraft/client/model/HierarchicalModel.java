@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's HierarchicalModel.
+// Stand-in: HierarchicalModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

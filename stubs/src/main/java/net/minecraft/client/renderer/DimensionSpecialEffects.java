@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DimensionSpecialEffects.
+// Stand-in: DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 public abstract class DimensionSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MultiBufferSource.
+// Stand-in: MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Packet.
+// Stand-in: Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {}

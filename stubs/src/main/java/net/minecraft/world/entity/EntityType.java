@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityType.
+// Stand-in: EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

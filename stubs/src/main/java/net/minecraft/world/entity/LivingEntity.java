@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft.world.entity;
 
 public abstract class LivingEntity extends Entity {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Mob.
+// Stand-in: Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobCategory.
+// Stand-in: MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, MISC }

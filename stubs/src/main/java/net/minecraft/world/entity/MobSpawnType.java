@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobSpawnType.
+// Stand-in: MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {}

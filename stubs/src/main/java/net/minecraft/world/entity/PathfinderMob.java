@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PathfinderMob.
+// Stand-in: PathfinderMob.
 package net.minecraft.world.entity;
 
 public abstract class PathfinderMob extends Mob {

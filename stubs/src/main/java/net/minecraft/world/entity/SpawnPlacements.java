@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SpawnPlacements.
+// Stand-in: SpawnPlacements.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.levelgen.Heightmap;

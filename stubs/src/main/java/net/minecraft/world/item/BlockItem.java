@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockItem.
+// Stand-in: BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemLike.
+// Stand-in: ItemLike.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Level, a list of the entities added to it.
+// Stand-in: Level, a list of the entities added to it.
 package net.minecraft.world.level;
 
 public class Level extends java.util.ArrayList<net.minecraft.world.entity.Entity> {

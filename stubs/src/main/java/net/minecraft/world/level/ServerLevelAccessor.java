@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerLevelAccessor.
+// Stand-in: ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Vec3.
+// Stand-in: Vec3.
 package net.minecraft.world.phys;
 
 public record Vec3(double f_82479_, double f_82480_, double f_82481_) {}

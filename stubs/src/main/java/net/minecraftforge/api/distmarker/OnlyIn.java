@@ -1,4 +1,4 @@
-// Stand-in: Forge's OnlyIn.
+// Stand-in: OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

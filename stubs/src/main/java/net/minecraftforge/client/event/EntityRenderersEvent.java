@@ -1,4 +1,4 @@
-// Stand-in: Forge's EntityRenderersEvent.
+// Stand-in: EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Forge's RegisterDimensionSpecialEffectsEvent.
+// Stand-in: RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

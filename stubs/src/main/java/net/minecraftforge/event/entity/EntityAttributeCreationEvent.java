@@ -1,4 +1,4 @@
-// Stand-in: Forge's EntityAttributeCreationEvent.
+// Stand-in: EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

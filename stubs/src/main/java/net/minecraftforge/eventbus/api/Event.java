@@ -1,4 +1,4 @@
-// Stand-in: Forge's Event.
+// Stand-in: Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {}

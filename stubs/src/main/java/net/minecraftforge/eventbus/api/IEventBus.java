@@ -1,4 +1,4 @@
-// Stand-in: Forge's IEventBus.
+// Stand-in: IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in: Forge's Mod and its EventBusSubscriber.
+// Stand-in: Mod and its EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

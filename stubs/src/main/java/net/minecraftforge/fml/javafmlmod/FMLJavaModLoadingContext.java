@@ -1,11 +1,10 @@
-// Stand-in: Forge's FMLJavaModLoadingContext.
+// Stand-in: FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	private static final IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

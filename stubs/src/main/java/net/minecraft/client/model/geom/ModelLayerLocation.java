@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelLayerLocation.
+// Stand-in: ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ModelPart.
+// Stand-in: ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

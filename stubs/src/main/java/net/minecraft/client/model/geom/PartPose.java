@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PartPose.
+// Stand-in: PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {

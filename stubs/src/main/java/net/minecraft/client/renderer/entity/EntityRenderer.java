@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRenderer.
+// Stand-in: EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.MultiBufferSource;

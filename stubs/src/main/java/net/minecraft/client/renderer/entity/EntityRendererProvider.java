@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRendererProvider.
+// Stand-in: EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntityRenderer.
+// Stand-in: LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

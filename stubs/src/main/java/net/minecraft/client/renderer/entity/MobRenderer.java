@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobRenderer.
+// Stand-in: MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends LivingEntityRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ClientGamePacketListener.
+// Stand-in: ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Monster.
+// Stand-in: Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RangedAttackMob.
+// Stand-in: RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 public interface RangedAttackMob {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AbstractArrow.
+// Stand-in: AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemSupplier.
+// Stand-in: ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 public interface ItemSupplier {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Projectile.
+// Stand-in: Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

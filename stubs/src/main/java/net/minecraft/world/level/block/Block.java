@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Block.
+// Stand-in: Block.
 package net.minecraft.world.level.block;
 
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {

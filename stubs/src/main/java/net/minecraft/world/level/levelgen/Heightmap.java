@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Heightmap.
+// Stand-in: Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

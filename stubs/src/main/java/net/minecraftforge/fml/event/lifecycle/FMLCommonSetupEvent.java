@@ -1,4 +1,4 @@
-// Stand-in: Forge's FMLCommonSetupEvent.
+// Stand-in: FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

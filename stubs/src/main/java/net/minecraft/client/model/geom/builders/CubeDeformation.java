@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CubeDeformation.
+// Stand-in: CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {}

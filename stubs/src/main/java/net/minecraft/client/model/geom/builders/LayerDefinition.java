@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LayerDefinition.
+// Stand-in: LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public record LayerDefinition(MeshDefinition mesh) {

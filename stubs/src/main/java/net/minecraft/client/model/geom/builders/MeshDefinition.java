@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MeshDefinition.
+// Stand-in: MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's PartDefinition.
+// Stand-in: PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

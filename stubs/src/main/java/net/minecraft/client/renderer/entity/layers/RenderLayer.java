@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderLayer.
+// Stand-in: RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderLayerParent.
+// Stand-in: RenderLayerParent.
 package net.minecraft.client.renderer.entity.layers;
 
 public interface RenderLayerParent<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's AttributeSupplier.
+// Stand-in: AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -8,6 +8,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		private Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

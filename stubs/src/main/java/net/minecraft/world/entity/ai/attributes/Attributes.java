@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Attributes.
+// Stand-in: Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Goal.
+// Stand-in: Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GoalSelector.
+// Stand-in: GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MeleeAttackGoal.
+// Stand-in: MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class MeleeAttackGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RangedAttackGoal.
+// Stand-in: RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class RangedAttackGoal extends Goal {

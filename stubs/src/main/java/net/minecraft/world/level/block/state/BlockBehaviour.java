@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's BlockBehaviour.
+// Stand-in: BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's NearestAttackableTargetGoal.
+// Stand-in: NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
