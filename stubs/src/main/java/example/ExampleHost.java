@@ -33,8 +33,8 @@ public final class ExampleHost {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				Class<?> c = Class.forName(name.substring(0, name.length() - 6));
 				Mod.EventBusSubscriber on = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (on != null && on.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(on.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
-					modBus.register(c);
+				if (on != null && List.of(on.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
+					(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 			}

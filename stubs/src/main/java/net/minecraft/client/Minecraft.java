@@ -1,4 +1,4 @@
-// Stand-in: Minecraft client.
+// Stand-in: Minecraft, the client.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Stand-in: ThrownItemRenderer: draws the entity's item as that item's texture.
+// Stand-in: ThrownItemRenderer, drawing the entity's item as that item's texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
