@@ -17,12 +17,14 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private EntityFactory<T> factory;
 		private float height;
+		private boolean velocityUpdates;
+		private int trackingRange, updateInterval;
 		private BiFunction<SpawnEntity, Level, T> clientFactory;
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
+		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
+		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
 	}
