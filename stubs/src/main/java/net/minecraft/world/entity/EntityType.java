@@ -16,16 +16,17 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private EntityFactory<T> factory;
-		private float height;
+		private MobCategory category;
+		private float width, height;
 		private boolean velocityUpdates;
 		private int trackingRange, updateInterval;
 		private BiFunction<SpawnEntity, Level, T> clientFactory;
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; builder.category = category; return builder; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 	}
 }
