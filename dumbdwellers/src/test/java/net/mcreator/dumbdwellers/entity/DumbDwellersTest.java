@@ -28,7 +28,7 @@ class DumbDwellersTest {
 		Map<RenderType, Integer> drawn = new HashMap<>();
 		host.renderers.get(entity.m_6095_()).m_7392_(entity, 0, 0, null, type -> {
 			drawn.putIfAbsent(type, 0);
-			return cube -> drawn.merge(type, 1, Integer::sum);
+			return (cube, xRot) -> drawn.merge(type, 1, Integer::sum);
 		}, 0);
 		return drawn;
 	}
@@ -87,9 +87,13 @@ class DumbDwellersTest {
 		var gunDweller = GUN_DWELLER.get().m_20615_(level);
 		var glow = RenderType.m_110488_(new ResourceLocation("dumb_dwellers:textures/entities/gunglow.png"));
 		assertEquals(Map.of(cutout("entities/gundweller"), 15, glow, 15), render(gunDweller));
-		var model = ((MobRenderer<GunDwellerEntity, Modelgundweller<GunDwellerEntity>>) host.renderers.get(GUN_DWELLER.get())).m_7200_();
+		var renderer = (MobRenderer<GunDwellerEntity, Modelgundweller<GunDwellerEntity>>) host.renderers.get(GUN_DWELLER.get());
+		var model = renderer.m_7200_();
 		model.m_6973_(gunDweller, 0, 1, 0, 0, 0);
-		assertEquals(Math.toRadians(30), model.leftleg.f_104203_, 1e-6);
+		List<Float> body = new ArrayList<>(), glowBody = new ArrayList<>();
+		model.m_7695_(null, (cube, xRot) -> body.add(xRot), 0, 0, 1, 1, 1, 1);
+		renderer.f_115291_.get(0).m_6494_(null, type -> (cube, xRot) -> glowBody.add(xRot), 0, gunDweller, 0, 1, 0, 0, 0, 0);
+		assertEquals(body, glowBody);
 		model.m_6973_(gunDweller, 5, 1, 0, 0, 0);
 		model.m_6973_(gunDweller, 5, 1, 0, 0, 0);
 		assertEquals(Math.toRadians(-6), model.leftleg.f_104203_, 1e-6);

@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {
-	void cube(net.minecraft.client.model.geom.ModelPart.Cube cube);
+	void cube(net.minecraft.client.model.geom.ModelPart.Cube cube, float xRot);
 }

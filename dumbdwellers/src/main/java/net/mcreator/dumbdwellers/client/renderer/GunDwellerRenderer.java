@@ -28,9 +28,9 @@ public class GunDwellerRenderer extends MobRenderer<GunDwellerEntity, Modelgundw
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, GunDwellerEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// A new model is built from the layer location on every call. It is a plain
-				// Modelgundweller, so its m_6973_ adds no animation.
-				EntityModel model = new Modelgundweller<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgundweller.LAYER_LOCATION));
+				// A new model is built from the layer location on every call. It is an
+				// AnimatedModel, so the glow walks with the body.
+				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelgundweller.LAYER_LOCATION));
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);

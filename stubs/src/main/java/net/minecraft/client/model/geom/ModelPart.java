@@ -20,7 +20,7 @@ public final class ModelPart {
 		f_104203_ = p.xRot(); f_104204_ = p.yRot(); f_104205_ = p.zRot();
 	}
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		cubes.forEach(buffer::cube);
+		cubes.forEach(cube -> buffer.cube(cube, f_104203_));
 		children.values().forEach(child -> child.m_104306_(pose, buffer, light, overlay, r, g, b, a));
 	}
 	public record Cube(float x, float y, float z, float width, float height, float depth) {}
